@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9.4, which no registry here serves: only what the mod calls.
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.9.4, which no registry here serves: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityLivingBase {
+    public EntityZombie(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9.4, which no registry here serves: only what the mod calls.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    CUTOUT
+}

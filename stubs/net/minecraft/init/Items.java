@@ -16,7 +16,7 @@ public class Items {
             field_151072_bj, field_151073_bk, field_151074_bl, field_151075_bm, field_151076_bf,
             field_151078_bh, field_151079_bi, field_151080_bb, field_151081_bc, field_151082_bd,
             field_151102_aT, field_151103_aS, field_151106_aX, field_151110_aK, field_151112_aM,
-            field_151114_aO, field_151116_aA, field_151120_aE, field_151121_aF, field_151122_aG,
+            field_151114_aO, field_151116_aA, field_151120_aE, field_151121_aF, field_151122_aG, field_151123_aH,
             field_151126_ay, field_151127_ba, field_151128_bU, field_151137_ax, field_151145_ak,
             field_151147_al, field_151153_ao, field_151158_bO, field_151159_an, field_151160_bD,
             field_151161_ac, field_151163_ad, field_151166_bC, field_151168_bH, field_151172_bF,

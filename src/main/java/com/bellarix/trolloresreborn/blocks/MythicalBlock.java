@@ -18,6 +18,7 @@ import net.minecraft.entity.monster.EntitySilverfish;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -30,8 +31,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * A block whose break picks one of 107 outcomes at random. These are mob spawns, item drops, block
- * replacement at and around the broken position, changes through func_72912_H, or item stacks
- * built with fixed enchantment levels.
+ * replacement at and around the broken position, changes through func_72912_H, or named item stacks
+ * with fixed enchantment levels, dropped or worn by a zombie.
  */
 public class MythicalBlock extends Block {
 
@@ -131,6 +132,7 @@ public class MythicalBlock extends Block {
 					entitytntprimed.func_184534_a(200);
 					break;
 				case 4:
+					if (!ConfigSettings.enableMythicalWither) break;
 					EntityWither entitywither = new EntityWither(worldIn);
 					// The wither is placed 1 block up, like the enderman. Only one is spawned,
 					// with no config count, and it gets a fixed name.
@@ -321,11 +323,11 @@ public class MythicalBlock extends Block {
 					worldIn.func_72838_d(rottenDrop);
 					break;
 				case 48:
-					EntityItem slimDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, new ItemStack(Items.field_151126_ay, drop, 0));
+					EntityItem slimDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, new ItemStack(Items.field_151123_aH, drop, 0));
 					worldIn.func_72838_d(slimDrop);
 					break;
 				case 49:
-					EntityItem snowDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, new ItemStack(Items.field_151032_g, drop, 0));
+					EntityItem snowDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, new ItemStack(Items.field_151126_ay, drop, 0));
 					worldIn.func_72838_d(snowDrop);
 					break;
 				case 50:
@@ -531,6 +533,8 @@ public class MythicalBlock extends Block {
 					mythicalSword.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalSword.func_151001_c("Mythical Sword");
 					mythicalSword.func_77964_b(9999);
+					EntityItem mythicalSwordDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalSword);
+					worldIn.func_72838_d(mythicalSwordDrop);
 					break;
 				case 96:
 					ItemStack mythicalBow = new ItemStack(Items.field_151031_f, 1, 0);
@@ -542,6 +546,8 @@ public class MythicalBlock extends Block {
 					mythicalBow.func_77966_a(Enchantment.func_185262_c(48), 10);
 					mythicalBow.func_151001_c("Mythical Bow");
 					mythicalBow.func_77964_b(9999);
+					EntityItem mythicalBowDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalBow);
+					worldIn.func_72838_d(mythicalBowDrop);
 					break;
 				case 97:
 					ItemStack mythicalHelmet = new ItemStack(Items.field_151161_ac, 1, 0);
@@ -557,6 +563,8 @@ public class MythicalBlock extends Block {
 					mythicalHelmet.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalHelmet.func_151001_c("Mythical Helmet");
 					mythicalHelmet.func_77964_b(9999);
+					EntityItem mythicalHelmetDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalHelmet);
+					worldIn.func_72838_d(mythicalHelmetDrop);
 					break;
 				case 98:
 					ItemStack mythicalChestplate = new ItemStack(Items.field_151163_ad, 1, 0);
@@ -572,6 +580,8 @@ public class MythicalBlock extends Block {
 					mythicalChestplate.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalChestplate.func_151001_c("Mythical Chestplate");
 					mythicalChestplate.func_77964_b(9999);
+					EntityItem mythicalChestplateDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalChestplate);
+					worldIn.func_72838_d(mythicalChestplateDrop);
 					break;
 				case 99:
 					ItemStack mythicalLeggings = new ItemStack(Items.field_151173_ae, 1, 0);
@@ -587,6 +597,8 @@ public class MythicalBlock extends Block {
 					mythicalLeggings.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalLeggings.func_151001_c("Mythical Leggings");
 					mythicalLeggings.func_77964_b(9999);
+					EntityItem mythicalLeggingsDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalLeggings);
+					worldIn.func_72838_d(mythicalLeggingsDrop);
 					break;
 				case 100:
 					ItemStack mythicalBoots = new ItemStack(Items.field_151175_af, 1, 0);
@@ -602,6 +614,8 @@ public class MythicalBlock extends Block {
 					mythicalBoots.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalBoots.func_151001_c("Mythical Boots");
 					mythicalBoots.func_77964_b(9999);
+					EntityItem mythicalBootsDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalBoots);
+					worldIn.func_72838_d(mythicalBootsDrop);
 					break;
 				case 101:
 					ItemStack mythicalRod = new ItemStack(Items.field_151112_aM, 1, 0);
@@ -610,6 +624,8 @@ public class MythicalBlock extends Block {
 					mythicalRod.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalRod.func_151001_c("Mythical Fishing Rod");
 					mythicalRod.func_77964_b(9999);
+					EntityItem mythicalRodDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalRod);
+					worldIn.func_72838_d(mythicalRodDrop);
 					break;
 				case 102:
 					ItemStack mythicalaxe = new ItemStack(Items.field_151056_x, 1, 0);
@@ -621,6 +637,8 @@ public class MythicalBlock extends Block {
 					mythicalaxe.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalaxe.func_151001_c("Mythical Axe");
 					mythicalaxe.func_77964_b(9999);
+					EntityItem mythicalaxeDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalaxe);
+					worldIn.func_72838_d(mythicalaxeDrop);
 					break;
 				case 103:
 					ItemStack mythicalPickaxe = new ItemStack(Items.field_151046_w, 1, 0);
@@ -633,6 +651,8 @@ public class MythicalBlock extends Block {
 					mythicalPickaxe.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalPickaxe.func_151001_c("Mythical Pickaxe");
 					mythicalPickaxe.func_77964_b(9999);
+					EntityItem mythicalPickaxeDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalPickaxe);
+					worldIn.func_72838_d(mythicalPickaxeDrop);
 					break;
 				case 104:
 					ItemStack mythicalHoe = new ItemStack(Items.field_151012_L, 1, 0);
@@ -642,6 +662,8 @@ public class MythicalBlock extends Block {
 					mythicalHoe.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalHoe.func_151001_c("Mythical Hoe");
 					mythicalHoe.func_77964_b(9999);
+					EntityItem mythicalHoeDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalHoe);
+					worldIn.func_72838_d(mythicalHoeDrop);
 					break;
 				case 105:
 					ItemStack mythicalShovel = new ItemStack(Items.field_151047_v, 1, 0);
@@ -651,6 +673,8 @@ public class MythicalBlock extends Block {
 					mythicalShovel.func_77966_a(Enchantment.func_185262_c(70), 10);
 					mythicalShovel.func_151001_c("Mythical Shovel");
 					mythicalShovel.func_77964_b(9999);
+					EntityItem mythicalShovelDrop = new EntityItem(worldIn, pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.5d, pos.func_177952_p() + 0.5d, mythicalShovel);
+					worldIn.func_72838_d(mythicalShovelDrop);
 					break;
 				case 106:
 					EntityZombie entityzombie = new EntityZombie(worldIn);
@@ -677,6 +701,11 @@ public class MythicalBlock extends Block {
 					helmet.func_77966_a(Enchantment.func_185262_c(0), 10);
 					hand = new ItemStack(Items.field_151048_u, 1, 0);
 					hand.func_77966_a(Enchantment.func_185262_c(16), 10);
+					entityzombie.func_184201_a(EntityEquipmentSlot.FEET, boots);
+					entityzombie.func_184201_a(EntityEquipmentSlot.LEGS, leggings);
+					entityzombie.func_184201_a(EntityEquipmentSlot.CHEST, chestplate);
+					entityzombie.func_184201_a(EntityEquipmentSlot.HEAD, helmet);
+					entityzombie.func_184201_a(EntityEquipmentSlot.MAINHAND, hand);
 					break;
 				default:
 					// This branch uses a fixed stack of 64 instead of drop. It runs for any rand

@@ -1,24 +1,32 @@
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.bellarix.trolloresreborn.handlers.ConfigSettings;
 import com.bellarix.trolloresreborn.init.TrollOresReborn;
 
+import net.minecraft.block.BlockOre;
 import net.minecraft.client.Minecraft;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Plays the game's part: run from a game folder as "Game client|server BREAKS". Loads the mod for
- * that side, prints what it read and registered, then breaks the Mythical Ore BREAKS times, each
- * in a fresh world.
+ * Plays the game's part: run from a game folder as "Game client|server BREAKS FORTUNE". Loads the
+ * mod for that side, prints what it read and registered, then breaks the Mythical Ore BREAKS
+ * times, each in a fresh world, and harvests as many ores with that fortune level.
  */
 public class Game {
     public static void main(String[] args) throws Exception {
         Side side = Side.valueOf(args[0].toUpperCase());
         int breaks = Integer.parseInt(args[1]);
+        int fortune = Integer.parseInt(args[2]);
         Loader.load(TrollOresReborn.class, side);
         for (Field setting : ConfigSettings.class.getFields()) {
             System.out.println("setting " + setting.getName() + " = " + setting.get(null));
@@ -32,5 +40,18 @@ public class Game {
             TrollOresReborn.oreMythical.func_180653_a(world, new BlockPos(0, 64, 0), TrollOresReborn.oreMythical.func_176223_P(), 1.0f, 0);
             System.out.println("break " + i + ": " + world);
         }
+        int mythical = 0;
+        BlockOre ore = new BlockOre();
+        for (int i = 1; i <= breaks; i++) {
+            World world = new World();
+            List<ItemStack> drops = new ArrayList<ItemStack>();
+            drops.add(new ItemStack(Items.field_151044_h, 1, 0));
+            MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, new BlockPos(0, 64, 0), ore.func_176223_P(), fortune, drops));
+            if (drops.isEmpty()) {
+                mythical++;
+                System.out.println("ore " + i + " turned Mythical: " + world);
+            }
+        }
+        System.out.println(mythical + " of " + breaks + " ores harvested with fortune " + fortune + " turned Mythical");
     }
 }

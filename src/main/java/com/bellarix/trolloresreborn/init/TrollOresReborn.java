@@ -2,6 +2,7 @@ package com.bellarix.trolloresreborn.init;
 
 import com.bellarix.trolloresreborn.blocks.MythicalBlock;
 import com.bellarix.trolloresreborn.handlers.ConfigHandler;
+import com.bellarix.trolloresreborn.handlers.ConfigSettings;
 import com.bellarix.trolloresreborn.proxy.CommonProxy;
 import com.bellarix.trolloresreborn.ref.Reference;
 
@@ -47,6 +48,8 @@ public class TrollOresReborn {
     @Mod.EventHandler
     public void init(FMLInitializationEvent e) { 
         
+    	// While "Mythical Block" is off, neither the block nor its item is registered.
+    	if (!ConfigSettings.enableMythicalBlock) return;
     	// The block and its ItemBlock share one registry name. The block must be registered first
     	// so the item can refer to it.
     	GameRegistry.register(oreMythical, new ResourceLocation(Reference.MOD_ID + ":mythical_ore"));

@@ -1,5 +1,9 @@
 package com.bellarix.trolloresreborn.proxy;
 
+import com.bellarix.trolloresreborn.handlers.MythicalOreHandler;
+
+import net.minecraftforge.common.MinecraftForge;
+
 /**
  * The proxy on a dedicated server, and the base of the client's.
  */
@@ -9,7 +13,7 @@ public class CommonProxy {
      * Runs at preInit, after both configs are read.
      */
     public void registerHandlers() {
-
+        MinecraftForge.EVENT_BUS.register(new MythicalOreHandler());
     }
 
     /**

@@ -55,6 +55,15 @@ public class TrollOresRebornTest {
     }
 
     @Test
+    public void mythicalBlockOffRegistersNoBlockNorItem() throws Exception {
+        GameFolder.write("MythicalBlocks.cfg", "\"Mythical Blocks\" {\n \"Mythical Block\"=false\n}\n");
+        Loader.load(TrollOresReborn.class, Side.CLIENT);
+
+        assertTrue(GameRegistry.blocks.isEmpty());
+        assertTrue(GameRegistry.items.isEmpty());
+    }
+
+    @Test
     public void configValuesAreReadBackWithinTheirBounds() throws Exception {
         GameFolder.write("MythicalOres.cfg", "\"Mythical Ores\" {\n \"Silverfish\"=7\n \"Fortune Multiplier\"=false\n"
                 + " \"Mythical Ores\"=5\n \"Extra Ores\" <\n  minecraft:stone\n >\n}\n");

@@ -21,10 +21,6 @@ public class Item {
         return BLOCK_ITEMS.get(block);
     }
 
-    public ResourceLocation getRegistryName() {
-        return registryName;
-    }
-
     public Item setRegistryName(ResourceLocation name) {
         registryName = name;
         return this;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A config file of categories and their keys, one key a line:
@@ -103,6 +104,10 @@ public class Configuration {
     public ConfigCategory getCategory(String category) {
         if (!categories.containsKey(category)) categories.put(category, new ConfigCategory(category));
         return categories.get(category);
+    }
+
+    public Set<String> getCategoryNames() {
+        return categories.keySet();
     }
 
     public void addCustomCategoryComment(String category, String comment) {

@@ -14,6 +14,8 @@ public @interface Mod {
 
     String acceptedMinecraftVersions() default "";
 
+    String guiFactory() default "";
+
     @Retention(RetentionPolicy.RUNTIME)
     @interface Instance {
         String value() default "";

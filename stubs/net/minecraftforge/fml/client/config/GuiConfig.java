@@ -4,6 +4,8 @@ package net.minecraftforge.fml.client.config;
 import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 
 /** A mod's config screen: its entries and title. */
 public class GuiConfig extends GuiScreen {
@@ -16,5 +18,10 @@ public class GuiConfig extends GuiScreen {
         this.configElements = configElements;
         this.modID = modID;
         this.title = title;
+    }
+
+    /** Plays the Done button: tells the mod that its config has changed. */
+    public void pressDone() {
+        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID));
     }
 }

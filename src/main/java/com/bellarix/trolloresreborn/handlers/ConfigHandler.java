@@ -3,7 +3,11 @@ package com.bellarix.trolloresreborn.handlers;
 import java.io.File;
 import java.util.Arrays;
 
+import com.bellarix.trolloresreborn.ref.Reference;
+
 import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class ConfigHandler {
 
@@ -124,6 +128,18 @@ public class ConfigHandler {
 
         if(config.hasChanged()) config.save();
     	
+    }
+
+    /**
+     * Done on the config screen: saves what was changed there, then reads both files again so
+     * that ConfigSettings holds the new values at once.
+     */
+    @SubscribeEvent
+    public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
+        if (!event.getModID().equals(Reference.MOD_ID)) return;
+        config.save();
+        initOreConfigs();
+        initBlockConfigs();
     }
 
 }

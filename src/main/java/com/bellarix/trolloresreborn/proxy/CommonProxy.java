@@ -1,5 +1,6 @@
 package com.bellarix.trolloresreborn.proxy;
 
+import com.bellarix.trolloresreborn.handlers.ConfigHandler;
 import com.bellarix.trolloresreborn.handlers.MythicalOreHandler;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -14,6 +15,7 @@ public class CommonProxy {
      */
     public void registerHandlers() {
         MinecraftForge.EVENT_BUS.register(new MythicalOreHandler());
+        MinecraftForge.EVENT_BUS.register(new ConfigHandler());
     }
 
     /**

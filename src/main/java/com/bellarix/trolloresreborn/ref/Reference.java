@@ -11,4 +11,6 @@ public class Reference {
     public static final String PROXY_CLIENT = "com.bellarix.trolloresreborn.proxy.ClientProxy";
 
     public static final String PROXY_COMMON = "com.bellarix.trolloresreborn.proxy.CommonProxy";
+
+    public static final String GUI_FACTORY = "com.bellarix.trolloresreborn.handlers.GuiFactoryHandler";
 }

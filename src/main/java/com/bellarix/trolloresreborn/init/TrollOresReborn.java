@@ -48,7 +48,7 @@ public class TrollOresReborn {
     @Mod.EventHandler
     public void init(FMLInitializationEvent e) { 
         
-    	// While "Mythical Block" is off, neither the block nor its item is registered.
+    	// While "Mythical Block" is off, neither the block, its item nor their renderers are registered.
     	if (!ConfigSettings.enableMythicalBlock) return;
     	// The block and its ItemBlock share one registry name. The block must be registered first
     	// so the item can refer to it.

@@ -161,9 +161,10 @@ public class Configuration {
     }
 
     private Property get(String category, String name, String value, String[] list, String comment) {
-        Property property = getCategory(category).properties.get(name);
+        ConfigCategory found = getCategory(category);
+        Property property = found.properties.get(name);
         if (property == null) {
-            property = put(getCategory(category), name, value, list);
+            property = put(found, name, value, list);
             changed = true;
         }
         property.comment = comment;

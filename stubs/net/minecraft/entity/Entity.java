@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.9.4, which no registry here serves: only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -12,8 +8,6 @@ public abstract class Entity {
     public double posY;
     public double posZ;
     public String customName;
-    /** The chat messages it was sent. */
-    public final List<String> told = new ArrayList<String>();
 
     public Entity(World worldIn) {
     }
@@ -28,16 +22,11 @@ public abstract class Entity {
         customName = name;
     }
 
-    public void func_145747_a(ITextComponent message) {
-        told.add(message.toString());
-    }
-
     /** Sprinting only shows in the game. */
     public void func_70031_b(boolean sprinting) {
     }
 
     public String toString() {
-        return getClass().getSimpleName() + (customName == null ? "" : " \"" + customName + "\"") + " at " + posX + ", " + posY + ", "
-                + posZ + (told.isEmpty() ? "" : ", told " + told);
+        return getClass().getSimpleName() + (customName == null ? "" : " \"" + customName + "\"") + " at " + posX + ", " + posY + ", " + posZ;
     }
 }

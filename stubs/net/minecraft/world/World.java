@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -21,9 +22,14 @@ public class World {
     public final Map<BlockPos, IBlockState> blocks = new LinkedHashMap<BlockPos, IBlockState>();
     private final GameRules gameRules = new GameRules();
     private final WorldInfo worldInfo = new WorldInfo();
+    private final MinecraftServer server = new MinecraftServer();
 
     public GameRules func_82736_K() {
         return gameRules;
+    }
+
+    public MinecraftServer func_73046_m() {
+        return server;
     }
 
     public WorldInfo func_72912_H() {
@@ -49,7 +55,8 @@ public class World {
     /** What has changed since the world was made. */
     public String toString() {
         String text = (entities.isEmpty() ? "" : "entities " + entities + " ") + (blocks.isEmpty() ? "" : "blocks " + blocks + " ")
-                + (worldInfo.toString().equals(new WorldInfo().toString()) ? "" : worldInfo);
+                + (worldInfo.toString().equals(new WorldInfo().toString()) ? "" : worldInfo + " ")
+                + (server.func_184103_al().chat.isEmpty() ? "" : "chat " + server.func_184103_al().chat);
         return text.isEmpty() ? "nothing" : text.trim();
     }
 }

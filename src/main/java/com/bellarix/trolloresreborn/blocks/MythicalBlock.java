@@ -145,7 +145,7 @@ public class MythicalBlock extends Block {
 					// nextInt(length) yields 0 to length - 1, so the index is always in bounds for
 					// any array size above zero. The prefix ends with ">" and no space, so the
 					// saying follows it directly in the message.
-					entitywither.func_145747_a(new TextComponentString("<Prince of Darkness>" + witherSayings[worldIn.field_73012_v.nextInt(witherSayings.length)]));
+					worldIn.func_73046_m().func_184103_al().func_148539_a(new TextComponentString("<Prince of Darkness>" + witherSayings[worldIn.field_73012_v.nextInt(witherSayings.length)]));
 					break;
 				case 5:
 					// Cases 5 to 60 share one pattern. Each spawns a single EntityItem holding

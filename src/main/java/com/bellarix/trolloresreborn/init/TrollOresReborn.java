@@ -52,8 +52,8 @@ public class TrollOresReborn {
     	if (!ConfigSettings.enableMythicalBlock) return;
     	// The block and its ItemBlock share one registry name. The block must be registered first
     	// so the item can refer to it.
-    	GameRegistry.register(oreMythical, new ResourceLocation(Reference.MOD_ID + ":mythical_ore"));
-    	GameRegistry.register(new ItemBlock(oreMythical), new ResourceLocation(Reference.MOD_ID + ":mythical_ore"));
+    	GameRegistry.register(oreMythical, new ResourceLocation(Reference.PREFIX_MOD + "mythical_ore"));
+    	GameRegistry.register(new ItemBlock(oreMythical), new ResourceLocation(Reference.PREFIX_MOD + "mythical_ore"));
 
     	// Runs after registration so the renderers can find the registered block and item.
     	proxy.registerRenderers();
